@@ -29,8 +29,8 @@ public class FilterWitch extends Filter {
         // The center is in normalized coordinates, with y = 0.4 sitting slightly above the
         // vertical middle.
         center.setCenter(new PointF(0.5f, 0.4f));
-        center.setAngle(0.2f);
-        center.setRadius(angle);
+        center.setAngle(angle);
+        center.setRadius(0.2f);
         fg.addFilter(center);
         return fg;
     }

@@ -1,10 +1,15 @@
 package com.PrivaRio.PhotoEditor.gui;
 
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.opengl.GLSurfaceView;
+import android.os.Bundle;
+import android.os.Handler;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.ActionBarActivity;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.PrivaRio.PhotoEditor.Pref;
@@ -23,12 +28,22 @@ public class FragmentPostView extends Fragment implements View.OnClickListener {
 
 
     public static final String FRAGMENT_TAG = FragmentPostView.class.getSimpleName();
+    private static final int MORPH_STEPS = 10;
+    private static final long MORPH_STEP_MILLIS = 100;
 
     private GPUImage mGpuImage;
     private ImageView mImageView;
     private File mFile;
     private ProgressDialogUtil mProgress = null;
     boolean mSavedFlag = false;
+    private Filter mFilter;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.activity_mypicture, container, false);
+        initViews(view);
+        return view;
+    }
 
     private void initViews(View view) {
         ((ActionBarActivity)getActivity()).getSupportActionBar().show();
@@ -48,6 +63,7 @@ public class FragmentPostView extends Fragment implements View.OnClickListener {
             // This throws IndexOutOfBoundsException if the stored filter index exceeds the filter
             // list.
             final Filter filter = Filter.getFilterList(getActivity()).get(Pref.getFilterIndex(getActivity()));
+            mFilter = filter;
 
 
             final View button = view.findViewById(R.id.button_morphing);
@@ -67,6 +83,25 @@ public class FragmentPostView extends Fragment implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-
+        // The morph plays the preset from intensity 0 to 1 on the saved picture, behind the
+        // progress dialog.
+        mGpuImage.setImage(BitmapFactory.decodeFile(mFile.getPath()));
+        mImageView.setVisibility(View.GONE);
+        mProgress = ProgressDialogUtil.newInstance(R.string.msg_wait_morphing, false);
+        mProgress.show(getFragmentManager());
+        Handler handler = new Handler();
+        for (int step = 0; step <= MORPH_STEPS; step++) {
+            final float intensity = (float) step / MORPH_STEPS;
+            final boolean last = step == MORPH_STEPS;
+            handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    mGpuImage.setFilter(mFilter.getFilter(intensity));
+                    if (last) {
+                        mProgress.dismissAllowingStateLoss();
+                    }
+                }
+            }, step * MORPH_STEP_MILLIS);
+        }
     }
 }
