@@ -53,6 +53,9 @@ public class jifen_MyHttpGet {
 		catch (Exception e) {
 			Log.e("updateWebSite", e.getMessage(), e);
 		}
+		finally {
+			httpclient.getConnectionManager().shutdown();
+		}
 		return bb;
 	}
 }
